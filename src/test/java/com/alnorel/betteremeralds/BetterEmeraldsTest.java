@@ -57,4 +57,49 @@ class BetterEmeraldsTest {
         assertEquals("[[wallet_contents], [wallet], [world_loot_pot], [add_item]]", ModLoader.REGISTRIES.stream().map(r -> r.keySet().stream().map(ResourceLocation::path).toList()).toList().toString());
         assertEquals(1, new ItemStack(wallet, 1).getMaxStackSize());
     }
+
+    int pickUp(Item item, int delay, Object target) {
+        ItemEntity itemEntity = new ItemEntity(level, new ItemStack(item, 20));
+        itemEntity.pickupDelay = delay;
+        itemEntity.target = target;
+        NeoForge.EVENT_BUS.post(new ItemEntityPickupEvent.Pre(player, itemEntity));
+        return itemEntity.getItem().getCount();
+    }
+
+    @Test
+    void pickUpFillsOffhandThenLowestWalletWithRoom() {
+        player.getInventory().offhand.set(0, wallet(3450));
+        inventory.set(2, wallet(3456));
+        inventory.set(5, wallet(3446));
+        inventory.set(9, wallet(3446));
+        assertEquals(List.of(20, 20, 20, 0), List.of(pickUp(wallet, 0, null), pickUp(EMERALD, 10, null), pickUp(EMERALD, 0, 1), pickUp(EMERALD, 0, null)));
+        assertEquals(3450, weight(inventory.get(9)));
+        assertEquals(14, pickUp(EMERALD, 0, null));
+        assertTrue(level.packets.get(1).toString().endsWith("amount=6]"));
+    }
+
+    @Test
+    void rightClicksMoveEmeraldsBetweenWalletAndSlotOrCursor() {
+        ItemStack stack = wallet(3450);
+        Slot slot = new Slot();
+        List<ItemStack> cursor = new ArrayList<>();
+        assertTrue(wallet.overrideStackedOnOther(stack, slot, SECONDARY, player));
+        assertTrue(wallet.overrideOtherStackedOnMe(stack, ItemStack.EMPTY, slot, SECONDARY, player, cursor::add));
+        assertEquals(List.of(58, 64, 3328), List.of(slot.getItem().getCount(), cursor.getFirst().getCount(), weight(stack)));
+        assertTrue(wallet.overrideStackedOnOther(stack, slot, SECONDARY, player));
+        slot.item = new ItemStack(wallet, 1);
+        assertFalse(wallet.overrideStackedOnOther(stack, slot, SECONDARY, player) || wallet.overrideOtherStackedOnMe(stack, slot.item, slot, SECONDARY, player, null));
+        assertEquals(3386, weight(stack));
+    }
+
+    @Test
+    void barTooltipAndDestroyedWallet() {
+        assertEquals(List.of(false, 7, 0x66FF66), List.of(wallet.isBarVisible(wallet(0)), wallet.getBarWidth(wallet(1728)), wallet.getBarColor(wallet(1))));
+        List<Component> tooltip = new ArrayList<>();
+        wallet.appendHoverText(wallet(3456), null, tooltip, null);
+        assertEquals(List.of(List.of(3456), "item.betteremeralds.wallet.full"), List.of(tooltip.getFirst().args(), tooltip.get(1).key()));
+        ItemEntity itemEntity = new ItemEntity(level, wallet(100));
+        wallet.onDestroyed(itemEntity);
+        assertEquals(List.of(0, 100), List.of(weight(itemEntity.getItem()), level.entities.stream().mapToInt(e -> ((ItemEntity) e).getItem().getCount()).sum()));
+    }
 }
