@@ -102,4 +102,17 @@ class BetterEmeraldsTest {
         wallet.onDestroyed(itemEntity);
         assertEquals(List.of(0, 100), List.of(weight(itemEntity.getItem()), level.entities.stream().mapToInt(e -> ((ItemEntity) e).getItem().getCount()).sum()));
     }
+
+    List<?> pots(Object feature, Blocks floor) {
+        level.blockEntities.clear();
+        for (int x = -7; x <= 7; x++) for (int z = -7; z <= 7; z++) level.setBlock(new BlockPos(x, 0, z), floor, 2);
+        ((ConfiguredFeature<?, ?>) ((DatapackBuiltinEntriesProvider) loader.runData().getFirst()).entries.get(feature)).place(level, level.getRandom(), new BlockPos(0, 1, 0));
+        return level.blockEntities.values().stream().map(pot -> pot.lootTable).distinct().toList();
+    }
+
+    @Test
+    void dataRunFeaturesPlaceLootPotsOnlyOnListedFloors() {
+        List<?> pots = List.of(ModLootTables.WORLD_LOOT_POT);
+        assertEquals(List.of(List.of(), pots, pots), List.of(pots(SURFACE_DECORATED_POT_KEY, Blocks.CLAY), pots(SURFACE_DECORATED_POT_KEY, Blocks.GRASS_BLOCK), pots(CAVE_DECORATED_POT_KEY, Blocks.CLAY)));
+    }
 }
