@@ -115,4 +115,21 @@ class BetterEmeraldsTest {
         List<?> pots = List.of(ModLootTables.WORLD_LOOT_POT);
         assertEquals(List.of(List.of(), pots, pots), List.of(pots(SURFACE_DECORATED_POT_KEY, Blocks.CLAY), pots(SURFACE_DECORATED_POT_KEY, Blocks.GRASS_BLOCK), pots(CAVE_DECORATED_POT_KEY, Blocks.CLAY)));
     }
+
+    int drops(String entity, Player killer, int looting, float roll) {
+        LootContext context = new LootContext(ResourceLocation.withDefaultNamespace("entities/" + entity), level, killer, Map.of(Enchantments.LOOTING, looting), new Random() {
+            public float nextFloat() { return roll; }
+        });
+        var loot = new it.unimi.dsi.fastutil.objects.ObjectArrayList<ItemStack>();
+        ((GlobalLootModifierProvider) loader.runData().get(1)).modifiers.values().forEach(modifier -> modifier.apply(loot, context));
+        return loot.size();
+    }
+
+    @Test
+    void emeraldDropNeedsTableOverworldPlayerKillAndChance() {
+        assertEquals(List.of(1, 1, 0, 0, 0, 0), List.of(drops("pillager", player, 0, 0.29f), drops("illusioner", player, 3, 0.44f), drops("zombie", player, 0, 0),
+                drops("pillager", null, 0, 0), drops("pillager", player, 0, 0.3f), drops("pillager", player, 1, 0.35f)));
+        level.dimension = null;
+        assertEquals(0, drops("zombie_villager", player, 0, 0));
+    }
 }
