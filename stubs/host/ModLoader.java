@@ -19,9 +19,9 @@ import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-    public static List<Registry<?>> REGISTRIES = List.of( // vanilla's order: data components before items
+    public static List<Registry<?>> REGISTRIES = List.of(
             BuiltInRegistries.DATA_COMPONENT_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.FEATURE, NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
-    public IEventBus modBus = BusBuilder.builder().build();
+    public static IEventBus modBus = BusBuilder.builder().build();
     public ModLoader(Class<?>... classes) throws ReflectiveOperationException {
         for (Class<?> c : classes) {
             if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(modBus);
@@ -30,7 +30,7 @@ public class ModLoader {
         }
         REGISTRIES.forEach(r -> modBus.post(new DeferredRegister.RegisterEvent(r)));
     }
-    public List<Runnable> runData() {
+    public static List<Runnable> runData() {
         List<Runnable> providers = modBus.post(new GatherDataEvent()).providers;
         providers.forEach(Runnable::run);
         return providers;

@@ -6,8 +6,6 @@ import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.alnorel.betteremeralds.component.*;
-import com.alnorel.betteremeralds.datagen.*;
-import com.alnorel.betteremeralds.event.*;
 import com.alnorel.betteremeralds.item.*;
 import com.alnorel.betteremeralds.loot.*;
 import host.*;
@@ -24,13 +22,13 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.storage.loot.*;
+import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.data.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import org.junit.jupiter.api.*;
 
 class BetterEmeraldsTest {
-    static ModLoader loader;
     static WalletItem wallet;
     ServerLevel level = new ServerLevel();
     Player player = new Player(level);
@@ -38,7 +36,7 @@ class BetterEmeraldsTest {
 
     @BeforeAll
     static void load() throws Exception {
-        loader = new ModLoader(BetterEmeralds.class, ModEventHandler.class, DataGenerators.class);
+        ModLoader.main(null);
         wallet = (WalletItem) ModItems.WALLET.get();
     }
 
@@ -75,7 +73,11 @@ class BetterEmeraldsTest {
         assertEquals(List.of(20, 20, 20, 0), List.of(pickUp(wallet, 0, null), pickUp(EMERALD, 10, null), pickUp(EMERALD, 0, 1), pickUp(EMERALD, 0, null)));
         assertEquals(3450, weight(inventory.get(9)));
         assertEquals(14, pickUp(EMERALD, 0, null));
-        assertTrue(level.packets.get(1).toString().endsWith("amount=6]"));
+        assertTrue(level.packets.get(5).toString().endsWith("amount=6]"));
+        assertEquals("insert", level.packets.get(4));
+        inventory.set(0, wallet(0));
+        NeoForge.EVENT_BUS.addListener(EventPriority.HIGHEST, (ItemEntityPickupEvent.Pre e) -> e.canPickup = ItemEntityPickupEvent.TriState.FALSE);
+        assertEquals(20, pickUp(EMERALD, 0, null));
     }
 
     @Test
@@ -106,7 +108,7 @@ class BetterEmeraldsTest {
     List<?> pots(Object feature, Blocks floor) {
         level.blockEntities.clear();
         for (int x = -7; x <= 7; x++) for (int z = -7; z <= 7; z++) level.setBlock(new BlockPos(x, 0, z), floor, 2);
-        ((ConfiguredFeature<?, ?>) ((DatapackBuiltinEntriesProvider) loader.runData().getFirst()).entries.get(feature)).place(level, level.getRandom(), new BlockPos(0, 1, 0));
+        ((ConfiguredFeature<?, ?>) ((DatapackBuiltinEntriesProvider) ModLoader.runData().getFirst()).entries.get(feature)).place(level, level.getRandom(), new BlockPos(0, 1, 0));
         return level.blockEntities.values().stream().map(pot -> pot.lootTable).distinct().toList();
     }
 
@@ -121,7 +123,7 @@ class BetterEmeraldsTest {
             public float nextFloat() { return roll; }
         });
         var loot = new it.unimi.dsi.fastutil.objects.ObjectArrayList<ItemStack>();
-        ((GlobalLootModifierProvider) loader.runData().get(1)).modifiers.values().forEach(modifier -> modifier.apply(loot, context));
+        ((GlobalLootModifierProvider) ModLoader.runData().get(1)).modifiers.values().forEach(modifier -> modifier.apply(loot, context));
         return loot.size();
     }
 

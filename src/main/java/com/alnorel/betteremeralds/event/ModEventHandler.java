@@ -58,7 +58,7 @@ public class ModEventHandler {
         // item on the ground.
         ItemStack stack = itemEntity.getItem();
         // Only handle items this player is able to pick up
-        if (event.canPickup().isTrue() || (!itemEntity.hasPickUpDelay() && (itemEntity.getTarget() == null || itemEntity.getTarget().equals(player.getUUID())))) {
+        if (event.canPickup().isTrue() || (event.canPickup().isDefault() && !itemEntity.hasPickUpDelay() && (itemEntity.getTarget() == null || itemEntity.getTarget().equals(player.getUUID())))) {
             Inventory inventory = player.getInventory();
             ItemStack wallet = getNextWalletWithSpace(inventory);
             if (!wallet.isEmpty() && !stack.isEmpty() && stack.getItem() == Items.EMERALD) {
@@ -77,7 +77,7 @@ public class ModEventHandler {
                     WalletContents.Mutable mutableContents = new WalletContents.Mutable(walletContents);
                     mutableContents.tryInsert(stack);
                     // The pitch is random between 0.8 and 1.2.
-                    player.level().playLocalSound(player, SoundEvents.BUNDLE_INSERT, SoundSource.PLAYERS, 0.8f, 0.8f + (player.level().getRandom().nextFloat() * 0.4f));
+                    player.level().playSound(null, player, SoundEvents.BUNDLE_INSERT, SoundSource.PLAYERS, 0.8f, 0.8f + (player.level().getRandom().nextFloat() * 0.4f));
 
                     wallet.set(ModDataComponents.WALLET_CONTENTS, mutableContents.toImmutable());
 
