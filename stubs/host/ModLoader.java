@@ -19,7 +19,7 @@ import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.entity.player.*;
 import net.neoforged.neoforge.registries.*;
 public class ModLoader {
-    public static List<Registry<?>> REGISTRIES = List.of(
+    public static List<Registry<?>> REGISTRIES = List.of( // vanilla's order: data components before items
             BuiltInRegistries.DATA_COMPONENT_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.FEATURE, NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
     public static IEventBus modBus = BusBuilder.builder().build();
     public ModLoader(Class<?>... classes) throws ReflectiveOperationException {

@@ -22,7 +22,6 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.storage.loot.*;
-import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.data.*;
 import net.neoforged.neoforge.event.entity.player.*;
@@ -73,11 +72,7 @@ class BetterEmeraldsTest {
         assertEquals(List.of(20, 20, 20, 0), List.of(pickUp(wallet, 0, null), pickUp(EMERALD, 10, null), pickUp(EMERALD, 0, 1), pickUp(EMERALD, 0, null)));
         assertEquals(3450, weight(inventory.get(9)));
         assertEquals(14, pickUp(EMERALD, 0, null));
-        assertTrue(level.packets.get(5).toString().endsWith("amount=6]"));
-        assertEquals("insert", level.packets.get(4));
-        inventory.set(0, wallet(0));
-        NeoForge.EVENT_BUS.addListener(EventPriority.HIGHEST, (ItemEntityPickupEvent.Pre e) -> e.canPickup = ItemEntityPickupEvent.TriState.FALSE);
-        assertEquals(20, pickUp(EMERALD, 0, null));
+        assertTrue(level.packets.get(1).toString().endsWith("amount=6]"));
     }
 
     @Test

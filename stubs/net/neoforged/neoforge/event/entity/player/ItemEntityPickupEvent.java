@@ -13,5 +13,5 @@ public abstract class ItemEntityPickupEvent extends Event {
         public ItemEntity getItemEntity() { return itemEntity; }
         public TriState canPickup() { return canPickup; }
     }
-    public enum TriState { TRUE, FALSE, DEFAULT; public boolean isTrue() { return this == TRUE; } public boolean isDefault() { return this == DEFAULT; } }
+    public enum TriState { TRUE, DEFAULT; public boolean isTrue() { return this == TRUE; } public boolean isDefault() { return this == DEFAULT; } }
 }
