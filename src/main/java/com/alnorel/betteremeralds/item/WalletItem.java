@@ -132,9 +132,8 @@ public class WalletItem extends Item {
     public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltipComponents, TooltipFlag tooltipFlag) {
         WalletContents walletContents = stack.get(ModDataComponents.WALLET_CONTENTS);
         if (walletContents != null) {
-            int i = walletContents.weight();
             tooltipComponents.add(
-                    Component.translatable("item.betteremeralds.wallet.fullness", new Object[]{i}).withStyle(ChatFormatting.GRAY)
+                    Component.translatable("item.betteremeralds.wallet.fullness", walletContents.weight()).withStyle(ChatFormatting.GRAY)
             );
             // The "full" line is shown only when fullness is exactly 1.
             if (walletContents.getFullness() == 1f) {
