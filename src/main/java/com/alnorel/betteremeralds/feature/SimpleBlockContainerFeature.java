@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.RandomizableContainer;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +37,7 @@ public class SimpleBlockContainerFeature extends Feature<SimpleBlockConfiguratio
         // nothing is placed and false is returned.
         if (worldgenlevel.isEmptyBlock(blockpos.above())) {
             // Flag 2 sends the change to clients without causing neighbour updates.
-            worldgenlevel.setBlock(blockpos, blockstate, 2);
+            worldgenlevel.setBlock(blockpos, blockstate, Block.UPDATE_CLIENTS);
             // This must run after setBlock, because the block entity only exists once the block is
             // placed. Blocks whose entity is not a randomizable container get no loot table.
             RandomizableContainer.setBlockEntityLootTable(worldgenlevel, randomSource, blockpos, lootTable);
