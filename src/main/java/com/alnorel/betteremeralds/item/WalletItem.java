@@ -26,7 +26,7 @@ public class WalletItem extends Item {
      * A light green bar.
      */
     private static final int BAR_COLOR = Mth.color(0.4f, 1.0f, 0.4f);
-    public static final int TOOLTIP_MAX_WEIGHT = 3456;
+    public static final int MAX_WEIGHT = 3456;
 
     public WalletItem(Item.Properties properties) {
         super(properties);

@@ -19,7 +19,7 @@ public record WalletContents(List<ItemStack> items) {
     }
 
     public float getFullness() {
-        return (float) weight() / WalletItem.TOOLTIP_MAX_WEIGHT;
+        return (float) weight() / WalletItem.MAX_WEIGHT;
     }
 
     public List<ItemStack> itemsCopy() {
@@ -34,7 +34,7 @@ public record WalletContents(List<ItemStack> items) {
         }
 
         private int room() {
-            return WalletItem.TOOLTIP_MAX_WEIGHT - toImmutable().weight();
+            return WalletItem.MAX_WEIGHT - toImmutable().weight();
         }
 
         public int tryInsert(ItemStack stack) {
